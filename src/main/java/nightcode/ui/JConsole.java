@@ -256,7 +256,7 @@ public class JConsole extends JScrollPane implements Runnable, KeyListener {
             try {
                wait();
             } catch (InterruptedException e) {
-               Thread.currentThread().interrupt();
+               // The exception carries the interrupt, so the reader's next read waits again.
                throw new InterruptedIOException();
             }
          }
