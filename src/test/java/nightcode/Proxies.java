@@ -1,11 +1,14 @@
 package nightcode;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import clojure.lang.IFn;
 import clojure.lang.IProxy;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RestFn;
 import clojure.lang.RT;
 
+import java.awt.event.KeyEvent;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,7 +19,11 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** Test helpers: Clojure functions written in Java, and the proxy classes the build produced. */
+import javax.swing.SwingUtilities;
+
+import nightcode.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a;
+
+/** Test helpers: Clojure functions written in Java, the proxy classes the build produced, and keys on the editor pane. */
 public final class Proxies {
 	private Proxies() {
 	}
@@ -60,5 +67,28 @@ public final class Proxies {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Types the text on the area, one key at a time, as a user does. */
+	public static void type(TextEditorPane$ff19274a area, String text) throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			for (char c : text.toCharArray())
+				area.processKeyEvent(new KeyEvent(area, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
+		});
+	}
+
+	public static void press(TextEditorPane$ff19274a area, int key, int modifiers) throws Exception {
+		SwingUtilities.invokeAndWait(() -> area.processKeyEvent(
+				new KeyEvent(area, KeyEvent.KEY_PRESSED, 0, modifiers, key, KeyEvent.CHAR_UNDEFINED)));
+	}
+
+	/** Waits until the area shows the text. */
+	public static void await(TextEditorPane$ff19274a area, String text) throws Exception {
+		for (int i = 0; i < 500 && !area.getText().equals(text); i++) {
+			Thread.sleep(10);
+			SwingUtilities.invokeAndWait(() -> {
+			});
+		}
+		assertEquals(text, area.getText());
 	}
 }

@@ -1,5 +1,8 @@
 package nightcode.ui;
 
+import static nightcode.Proxies.await;
+import static nightcode.Proxies.press;
+import static nightcode.Proxies.type;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.InputEvent;
@@ -19,29 +22,6 @@ import org.junit.jupiter.api.Test;
 class JConsoleTest {
 	final TextEditorPane$ff19274a area = new TextEditorPane$ff19274a();
 	final JConsole$ff19274a console = new JConsole$ff19274a(area);
-
-	/** Types the text on the area, one key at a time, as a user does. */
-	public static void type(TextEditorPane$ff19274a area, String text) throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			for (char c : text.toCharArray())
-				area.processKeyEvent(new KeyEvent(area, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
-		});
-	}
-
-	public static void press(TextEditorPane$ff19274a area, int key, int modifiers) throws Exception {
-		SwingUtilities.invokeAndWait(() -> area.processKeyEvent(
-				new KeyEvent(area, KeyEvent.KEY_PRESSED, 0, modifiers, key, KeyEvent.CHAR_UNDEFINED)));
-	}
-
-	/** Waits until the area shows the text. */
-	public static void await(TextEditorPane$ff19274a area, String text) throws Exception {
-		for (int i = 0; i < 500 && !area.getText().equals(text); i++) {
-			Thread.sleep(10);
-			SwingUtilities.invokeAndWait(() -> {
-			});
-		}
-		assertEquals(text, area.getText());
-	}
 
 	void output(String text) throws Exception {
 		console.getOut().print(text);
