@@ -60,7 +60,7 @@ public class JConsole extends JScrollPane implements Runnable, KeyListener {
          oldIn.close();
       if (oldPipe != null)
          oldPipe.close();
-      commandStart = area.getDocument().getLength();
+      resetCommandStart();
       Thread thread = new Thread(this, "console output");
       thread.setDaemon(true);
       thread.start();
@@ -145,7 +145,7 @@ public class JConsole extends JScrollPane implements Runnable, KeyListener {
    /** Hands the line to the getIn() reader; what was typed up to now is no longer input. */
    public void acceptLine(String line) {
       in.add(line + "\n");
-      commandStart = area.getDocument().getLength();
+      resetCommandStart();
    }
 
    /** Puts the line in place of the typed input and accepts it, as if typed and Enter pressed. */
@@ -237,7 +237,7 @@ public class JConsole extends JScrollPane implements Runnable, KeyListener {
          return;
       }
       area.append(text);
-      commandStart = area.getDocument().getLength();
+      resetCommandStart();
       area.setCaretPosition(commandStart);
    }
 
